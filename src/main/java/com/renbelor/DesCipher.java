@@ -17,10 +17,10 @@ public class DesCipher {
     private Key keyReal = null;
     private String charsetName;
 
-    private DesCipher(String decryptKey) {
+    private DesCipher(String key) {
         charsetName = "utf-8";
         try {
-            DESKeySpec keySpec = new DESKeySpec(decryptKey.getBytes(charsetName));
+            DESKeySpec keySpec = new DESKeySpec(key.getBytes(charsetName));
             iv = new IvParameterSpec(ivBytes);
             SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
             keyReal = keyFactory.generateSecret(keySpec);
@@ -47,8 +47,8 @@ public class DesCipher {
         try {
             enCipher = Cipher.getInstance("DES/CBC/PKCS5Padding");
             enCipher.init(Cipher.ENCRYPT_MODE, keyReal, iv);
-            byte[] pasByte = enCipher.doFinal(data.getBytes("utf-8"));
-            return Base64.encodeToString(pasByte, Base64.NO_WRAP);
+            byte[] encrypted = enCipher.doFinal(data.getBytes("utf-8"));
+            return Base64.encodeToString(encrypted, Base64.NO_WRAP);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
